@@ -126,6 +126,8 @@ public class DetailActivity extends AppCompatActivity {
         // foods comes from the static FoodActivity.item. It must be set before this activity
         // starts; if it is null this line throws NullPointerException.
         actionBar.setTitle(foods.getBrand_name());
+        // shows the up button, which leaves through android.R.id.home
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
