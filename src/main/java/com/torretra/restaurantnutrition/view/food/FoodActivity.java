@@ -3,16 +3,13 @@ package com.torretra.restaurantnutrition.view.food;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.firebase.client.DataSnapshot;
 import com.firebase.client.Firebase;
-import com.firebase.client.FirebaseError;
-import com.firebase.client.ValueEventListener;
 import com.torretra.restaurantnutrition.R;
 import com.torretra.restaurantnutrition.app.AppController;
+import com.torretra.restaurantnutrition.component.FirebaseListUtil;
 import com.torretra.restaurantnutrition.model.Foods;
 import com.torretra.restaurantnutrition.view.detail.DetailActivity;
 import com.torretra.restaurantnutrition.view.food.adapter.FoodAdapter;
@@ -43,26 +40,9 @@ public class FoodActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_food);
         foodList = (RecyclerView) findViewById(R.id.foodList);
-        foodList.setLayoutManager(new LinearLayoutManager(this));
-        final FoodAdapter adapter = new FoodAdapter(this, foods);
-        foodList.setAdapter(adapter);
-        onRowClick(foodList, this);
-
         String brand = getIntent().getStringExtra(BRAND);
-        new Firebase(AppController.ApiFireBase).child("foods").child(brand).addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot dataSnapshot) {
-                foods.clear();
-                for (DataSnapshot food : dataSnapshot.getChildren()) {
-                    foods.add(food.getValue(Foods.class));
-                }
-                adapter.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onCancelled(FirebaseError firebaseError) {
-            }
-        });
+        FirebaseListUtil.bind(foodList, new FoodAdapter(this, foods), foods,
+                new Firebase(AppController.ApiFireBase).child("foods").child(brand), Foods.class, this);
     }
 
     @Override
@@ -72,21 +52,5 @@ public class FoodActivity extends AppCompatActivity implements View.OnClickListe
             item = foods.get(foodList.getChildAdapterPosition(row));
             startActivity(new Intent(this, DetailActivity.class));
         }
-    }
-
-    /**
-     * Hands every row of the list to the listener when it is tapped
-     */
-    public static void onRowClick(RecyclerView list, final View.OnClickListener listener) {
-        list.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
-            @Override
-            public void onChildViewAttachedToWindow(View row) {
-                row.setOnClickListener(listener);
-            }
-
-            @Override
-            public void onChildViewDetachedFromWindow(View row) {
-            }
-        });
     }
 }

@@ -3,16 +3,13 @@ package com.torretra.restaurantnutrition.view.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.firebase.client.DataSnapshot;
 import com.firebase.client.Firebase;
-import com.firebase.client.FirebaseError;
-import com.firebase.client.ValueEventListener;
 import com.torretra.restaurantnutrition.R;
 import com.torretra.restaurantnutrition.app.AppController;
+import com.torretra.restaurantnutrition.component.FirebaseListUtil;
 import com.torretra.restaurantnutrition.model.Brand;
 import com.torretra.restaurantnutrition.view.food.FoodActivity;
 import com.torretra.restaurantnutrition.view.main.adapter.BrandAdapter;
@@ -33,25 +30,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         brandList = (RecyclerView) findViewById(R.id.brandList);
-        brandList.setLayoutManager(new LinearLayoutManager(this));
-        final BrandAdapter adapter = new BrandAdapter(this, brands);
-        brandList.setAdapter(adapter);
-        FoodActivity.onRowClick(brandList, this);
-
-        new Firebase(AppController.ApiFireBase).child("brands").addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot dataSnapshot) {
-                brands.clear();
-                for (DataSnapshot brand : dataSnapshot.getChildren()) {
-                    brands.add(brand.getValue(Brand.class));
-                }
-                adapter.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onCancelled(FirebaseError firebaseError) {
-            }
-        });
+        FirebaseListUtil.bind(brandList, new BrandAdapter(this, brands), brands,
+                new Firebase(AppController.ApiFireBase).child("brands"), Brand.class, this);
     }
 
     @Override
