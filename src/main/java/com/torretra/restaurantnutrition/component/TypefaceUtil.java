@@ -22,7 +22,7 @@ public class TypefaceUtil {
             defaultFontTypefaceField.setAccessible(true);
             defaultFontTypefaceField.set(null, customFontTypeface);
         } catch (NoSuchFieldException | IllegalAccessException e) {
-            throw new IllegalArgumentException("No typeface field " + defaultFontName, e);
+            throw new IllegalArgumentException("Can't replace the typeface " + defaultFontName, e);
         }
     }
 }

@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoodAdapterTest {
@@ -31,40 +34,43 @@ public class FoodAdapterTest {
     }
 
     /** Binds each food in turn to one holder, as a recycled row is bound, and tells what shows after each. */
-    private static String[] shown(boolean colour, Foods... foods) {
+    private static List<String> shown(Function<FoodAdapter.FoodHolder, String> what, Foods... foods) {
         // the theme of FoodActivity, whose rows these are
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         FoodAdapter adapter = new FoodAdapter(context, Arrays.asList(foods));
         FoodAdapter.FoodHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
-        String[] shown = new String[foods.length];
+        List<String> shown = new ArrayList<>();
         for (int i = 0; i < foods.length; i++) {
             adapter.onBindViewHolder(holder, i);
-            if (colour) {
-                int background = shadowOf(holder.iconCal.getBackground()).getCreatedFromResId();
-                shown[i] = context.getResources().getResourceEntryName(background);
-            } else {
-                StringBuilder badges = new StringBuilder();
-                for (View badge : new View[]{holder.highProtein, holder.lowFat, holder.highFat, holder.highCarb, holder.balance}) {
-                    if (badge.getVisibility() == View.VISIBLE) {
-                        badges.append(badges.length() > 0 ? " " : "").append(badge.getResources().getResourceEntryName(badge.getId()));
-                    }
-                }
-                shown[i] = badges.toString();
-            }
+            shown.add(what.apply(holder));
         }
         return shown;
+    }
+
+    private static String colour(FoodAdapter.FoodHolder holder) {
+        return holder.iconCal.getResources().getResourceEntryName(shadowOf(holder.iconCal.getBackground()).getCreatedFromResId());
+    }
+
+    private static String badges(FoodAdapter.FoodHolder holder) {
+        StringBuilder badges = new StringBuilder();
+        for (View badge : new View[]{holder.highProtein, holder.lowFat, holder.highFat, holder.highCarb, holder.balance}) {
+            if (badge.getVisibility() == View.VISIBLE) {
+                badges.append(badges.length() > 0 ? " " : "").append(badge.getResources().getResourceEntryName(badge.getId()));
+            }
+        }
+        return badges.toString();
     }
 
     @Test
     public void calorieColourAtItsBounds() {
         assertEquals(Arrays.asList("bg_circle_pink", "bg_circle_purple", "bg_circle_cyan"),
-                Arrays.asList(shown(true, food(520, 0, 0, 0), food(220, 0, 0, 0), food(210, 0, 0, 0))));
+                shown(FoodAdapterTest::colour, food(520, 0, 0, 0), food(220, 0, 0, 0), food(210, 0, 0, 0)));
     }
 
     @Test
     public void eachBadgeAndBalanceWhenNoneShows() {
         assertEquals(Arrays.asList("highProtein", "lowFat", "highFat highCarb", "balance", "highProtein lowFat highCarb", "balance"),
-                Arrays.asList(shown(false, food(0, 41, 30, 30), food(0, 30, 4, 30), food(0, 20, 41, 41),
-                        food(0, 40, 5, 40), food(0, 50, 0, 50), food(0, 30, 40, 30))));
+                shown(FoodAdapterTest::badges, food(0, 41, 30, 30), food(0, 30, 4, 30), food(0, 20, 41, 41),
+                        food(0, 40, 5, 40), food(0, 50, 0, 50), food(0, 30, 40, 30)));
     }
 }
