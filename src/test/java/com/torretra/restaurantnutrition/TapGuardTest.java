@@ -32,7 +32,7 @@ public class TapGuardTest {
 
             rows.getChildAt(1).performClick();
             assertEquals(DetailActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
-            assertTrue(FoodActivity.isClickable);
+            assertTrue(FoodActivity.isClicked);
             assertEquals("Spring Roll", FoodActivity.item.getFood_name());
 
             rows.getChildAt(0).performClick();

@@ -143,13 +143,13 @@ public class DetailActivity extends AppCompatActivity {
 
         switch (item.getItemId()) {
             case android.R.id.home:
-                // Every exit path clears FoodActivity.isClickable: home, close and back. A new
+                // Every exit path clears FoodActivity.isClicked: home, close and back. A new
                 // exit path should do the same.
-                FoodActivity.isClickable = false;
+                FoodActivity.isClicked = false;
                 finish();
                 break;
             case R.id.action_close:
-                FoodActivity.isClickable = false;
+                FoodActivity.isClicked = false;
                 finish();
                 break;
         }
@@ -219,6 +219,6 @@ public class DetailActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        FoodActivity.isClickable = false;
+        FoodActivity.isClicked = false;
     }
 }

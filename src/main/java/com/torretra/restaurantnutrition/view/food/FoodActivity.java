@@ -30,7 +30,7 @@ public class FoodActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * True from a tap until DetailActivity is left: meanwhile taps open nothing
      */
-    public static boolean isClickable = false;
+    public static boolean isClicked = false;
 
     private final List<Foods> foods = new ArrayList<>();
     private RecyclerView foodList;
@@ -47,8 +47,8 @@ public class FoodActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onClick(View row) {
-        if (!isClickable) {
-            isClickable = true;
+        if (!isClicked) {
+            isClicked = true;
             item = foods.get(foodList.getChildAdapterPosition(row));
             startActivity(new Intent(this, DetailActivity.class));
         }

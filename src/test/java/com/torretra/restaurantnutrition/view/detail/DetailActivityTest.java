@@ -34,7 +34,7 @@ public class DetailActivityTest {
         food.setVitamin_a(15);
         food.setFat_percent(30);
         FoodActivity.item = food;
-        FoodActivity.isClickable = true;
+        FoodActivity.isClicked = true;
         return Robolectric.buildActivity(DetailActivity.class).setup();
     }
 
@@ -74,7 +74,7 @@ public class DetailActivityTest {
             } else {
                 detail.onBackPressed();
             }
-            assertFalse(exit, FoodActivity.isClickable);
+            assertFalse(exit, FoodActivity.isClicked);
             assertTrue(exit, detail.isFinishing());
             controller.pause().stop().destroy();
         }
